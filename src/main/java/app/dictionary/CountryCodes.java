@@ -1,0 +1,11 @@
+package app.dictionary;
+
+/**
+ * Holds only static data; the list comes from CountryListSupplier.INSTANCE.
+ */
+public final class CountryCodes {
+    public static final CountryCodes INSTANCE = null;
+
+    /* code and name of each country or international organisation */
+    public static final e.b_2 countries = b.r.a.a_2.b(CountryListSupplier.INSTANCE);
+}

@@ -1,0 +1,10 @@
+package app.dictionary;
+
+/**
+ * INSTANCE is always null; read the static codes field directly.
+ */
+public final class MilitaryRegionCodes {
+   public static final MilitaryRegionCodes INSTANCE = null;
+   // Built on first access from RegionCodeTable
+   public static final e.b_2 codes = b.r.a.a_2.b(RegionCodeTable.INSTANCE);
+}

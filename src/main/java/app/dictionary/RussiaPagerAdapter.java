@@ -1,0 +1,94 @@
+package app.dictionary;
+
+import android.content.Context;
+
+import app.plates.region.ForceType;
+import app.region.list.RegionListFragment;
+import b.m.b.c0;
+import b.m.b.j0;
+import b.m.b.m;
+
+import com.suomiapss.regioncode.R;
+
+/**
+ * Shows four Russian plate tabs. Positions 0 to 3 are civil, diplomatic, military and police in
+ * both d and k, so change both together.
+ */
+public final class RussiaPagerAdapter extends j0 {
+   public final Context context;
+
+   public RussiaPagerAdapter(Context context, c0 fragmentManager) {
+      e.n.b.e_2.d(context, "context");
+      e.n.b.e_2.b(fragmentManager);
+      super(fragmentManager);
+      this.context = context;
+   }
+
+   // Page count
+   @Override
+   public int c() {
+      // Keep this equal to the number of positions d and k handle, since any other position
+      // throws.
+      return 4;
+   }
+
+   // Page title
+   @Override
+   public CharSequence d(int position) {
+      int titleRes = 0;
+      if(position != 0) {
+         if(position != 1) {
+            if(position != 2) {
+               if(position != 3) {
+                  // A position outside 0 to 3 throws rather than yielding a blank title.
+                  String message = e.n.b.e_2.f("russia ", position);
+                  throw new IllegalStateException(message.toString());
+               }
+
+               titleRes = R.string.russia_police;
+            } else {
+               titleRes = R.string.russia_military;
+            }
+         } else {
+            titleRes = R.string.russia_diplomatic;
+         }
+
+         return this.context.getString(titleRes);
+      } else {
+         CharSequence title = this.context.getString(R.string.russia_civil);
+         return title;
+      }
+   }
+
+   // Page fragment
+   @Override
+   public m k(int position) {
+      int layoutRes;
+      ForceType forceType;
+      if(position != 0) {
+         if(position != 1) {
+            if(position != 2) {
+               if(position != 3) {
+                  String message = e.n.b.e_2.f("russia ", position);
+                  throw new IllegalStateException(message.toString());
+               } else {
+                  layoutRes = R.layout.item_russia_police;
+                  forceType = ForceType.Russia_Police;
+               }
+            } else {
+               layoutRes = R.layout.item_russia_military;
+               forceType = ForceType.Russia_Military;
+            }
+         } else {
+            layoutRes = R.layout.item_russia_diplomatic;
+            forceType = ForceType.Russia_Diplomatic;
+         }
+      } else {
+         layoutRes = R.layout.item_russia_civil;
+         forceType = ForceType.Russia_Civil;
+      }
+
+      // The layout and ForceType must describe the same tab.
+      return RegionListFragment.newInstance(layoutRes, forceType);
+   }
+}

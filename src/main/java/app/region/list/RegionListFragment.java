@@ -1,0 +1,280 @@
+package app.region.list;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.region.App;
+import app.region.ForceType;
+import app.region.RegionList;
+
+import app.armenia.regions.ArmeniaRegions;
+import app.dictionary.CountryCodes;
+import app.dictionary.DepartmentRegistry;
+import app.dictionary.RegionCodes;
+import app.dictionary.RegionCodes2;
+import app.europe.countries.EuropeCountries;
+import app.region.data.france.FranceRegions;
+import app.region.data.germany.GermanyStates;
+import app.region.data.italy.ItalyRegions;
+import app.region.data.poland.PolandRegions;
+import app.region.data.ukraine.UkraineRegistry;
+
+import com.suomiapss.regioncode.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Shows the list for one ForceType. Create it through newInstance so that both arguments are set;
+ * otherwise the lazy getters below throw on first use.
+ */
+public final class RegionListFragment extends Fragment {
+
+  /**
+   * The simple class name, computed on first use.
+   */
+  public final Lazy tag =
+      LazyKt.lazy(new Function0<String>() {
+      @Override public String invoke() { return RegionListFragment.this.getClass().getSimpleName(); } });
+
+  public final static int INITIAL_INDEX = 0;
+
+  /**
+   * The layout id for each row. It is read once from the arguments.
+   */
+  public final Lazy itemResId = LazyKt.lazy(new Function0<Integer>() {
+    @Override public Integer invoke() {
+      Bundle args = RegionListFragment.this.getArguments();
+      Integer resId;
+      // getInt returns 0 when the key is absent, so resId is null only when the fragment has no
+      // arguments bundle at all.
+      if (args == null) resId = null;
+      else resId = args.getInt("item_res_id");
+
+      if (resId == null) {
+        throw new IllegalStateException("itemResId".toString());
+      } else {
+        return resId;
+      }
+    }
+  });
+  /**
+   * The data source to show. It throws if there are no arguments or "source_id" is missing.
+   */
+  public final Lazy sourceId = LazyKt.lazy(new Function0<ForceType>() {
+    @Override public ForceType invoke() {
+      Bundle args = RegionListFragment.this.getArguments();
+      ForceType source = (ForceType)(args == null ? null : args.getSerializable("source_id"));
+      if (source == null) {
+        throw new IllegalStateException("sourceId".toString());
+      } else {
+        return source;
+      }
+    } });
+
+  public final Lazy viewModel;
+
+  /**
+   * The ViewModel comes from the activity's store, so every fragment in the same activity shares
+   * one ListViewModel and its search text. It is created on first getValue, which must happen
+   * after attach because the producers call requireActivity.
+   */
+  public RegionListFragment() {
+    Fragment owner = this;
+    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ListViewModel.class);
+    Function0 storeProducer = new ActivityStoreProducer(this);
+    Function0 factoryProducer = new ActivityFactoryProvider(this);
+    Intrinsics.checkNotNullParameter((Fragment)owner, (String)"$this$createViewModelLazy");
+    Intrinsics.checkNotNullParameter((KClass)viewModelClass, (String)"viewModelClass");
+    Intrinsics.checkNotNullParameter((Function0)storeProducer, (String)"storeProducer");
+    this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer);
+  }
+
+  /**
+   * Picks the list by ForceType ordinal, binds it to a new adapter and subscribes that adapter to
+   * search text and sort order.
+   */
+  @Override
+  @Nullable public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter((LayoutInflater)inflater, (String)"inflater");
+    View view = inflater.inflate(R.layout.fragment_content, container, false);
+    ListView listView = view.findViewById(R.id.placeholder_list_view);
+    TextView placeholderEmpty = view.findViewById(R.id.placeholder_empty);
+    ForceType source = (ForceType)this.sourceId.getValue();
+    RegionList regions;
+    // The branches depend on the declaration order of ForceType. Reordering or inserting constants
+    // silently remaps lists, and ordinals above 18 reach the default branch.
+    switch (source.ordinal()) {
+      case 0: {
+        CountryCodes countryCodes = CountryCodes.INSTANCE;
+        List items = (List)CountryCodes.countries.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 1: {
+        RegionCodes regionCodes = RegionCodes.instance;
+        List items = (List)RegionCodes.regions.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 2: {
+        RegionCodes2 regionCodes2 = RegionCodes2.INSTANCE;
+        List items = (List)RegionCodes2.codes.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 3: {
+        DepartmentRegistry departmentRegistry = DepartmentRegistry.instance;
+        List items = (List)DepartmentRegistry.departments.getValue();
+        regions = new RegionList(items, false);
+        break;
+      }
+      case 4: {
+        UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
+        List items = (List)UkraineRegistry.regions.getValue();
+        regions = new RegionList(items, false);
+        break;
+      }
+      case 5: {
+        UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
+        List items = (List)UkraineRegistry.oblasts.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 6: {
+        UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
+        List items = (List)UkraineRegistry.cities.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 7: {
+        UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
+        List items = (List)UkraineRegistry.districts.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 8: {
+        FranceRegions franceRegions = FranceRegions.INSTANCE;
+        List items = (List)FranceRegions.regions.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 9: {
+        FranceRegions franceRegions = FranceRegions.INSTANCE;
+        List items = (List)FranceRegions.departments.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 10: {
+        GermanyStates germanyStates = GermanyStates.INSTANCE;
+        List items = (List)GermanyStates.states.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 11: {
+        GermanyStates germanyStates = GermanyStates.INSTANCE;
+        List items = (List)GermanyStates.cities.getValue();
+        regions = new RegionList(items, false);
+        break;
+      }
+      case 12: {
+        GermanyStates germanyStates = GermanyStates.INSTANCE;
+        List items = (List)GermanyStates.districts.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 13: {
+        ArmeniaRegions armeniaRegions = ArmeniaRegions.INSTANCE;
+        List items = (List)ArmeniaRegions.regions.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 14: {
+        ItalyRegions italyRegions = ItalyRegions.INSTANCE;
+        List items = (List)ItalyRegions.regions.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 15: {
+        ItalyRegions italyRegions = ItalyRegions.INSTANCE;
+        List items = (List)ItalyRegions.provinces.getValue();
+        regions = new RegionList(items, false);
+        break;
+      }
+      case 16: {
+        PolandRegions polandRegions = PolandRegions.INSTANCE;
+        List items = (List)PolandRegions.regions.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 17: {
+        PolandRegions polandRegions = PolandRegions.INSTANCE;
+        List items = (List)PolandRegions.towns.getValue();
+        regions = new RegionList(items, true);
+        break;
+      }
+      case 18: {
+        EuropeCountries europeCountries = EuropeCountries.INSTANCE;
+        List items = (List)EuropeCountries.countries.getValue();
+        regions = new RegionList(items, false);
+        break;
+      }
+      // An unmapped source fails fast, with the constant's name as the message.
+      default: {
+        String message = source.toString().toString();
+        throw new IllegalStateException(message);
+      }
+    }
+
+    // The row layout and the list's numeric-code flag decide how the adapter renders each row.
+    RegionCodeAdapter adapter = new RegionCodeAdapter(this.getActivity(), ((Number)this.itemResId.getValue()).intValue(), regions.useNumericCodes);
+    listView.setAdapter(adapter);
+    // The list is filled before the observers are attached. Both observers are only delivered
+    // values once the view lifecycle is started.
+    adapter.filter(regions.items, null);
+    listView.setEmptyView(placeholderEmpty);
+    LiveData liveData = ((ListViewModel)this.viewModel.getValue()).content;
+    LifecycleOwner owner = this.getViewLifecycleOwner();
+    Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
+    // Observing with the view lifecycle drops these observers when the view is destroyed. A
+    // recreated view therefore does not stack duplicates on the shared LiveData.
+    liveData.observe(owner, new SearchKeywordObserver(this, adapter));
+    liveData = App.getSettings().sortingOrder;
+    owner = this.getViewLifecycleOwner();
+    Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
+    liveData.observe(owner, new SortOrderObserver(this, adapter));
+    return view;
+  }
+
+  /**
+   * The only supported way to build this fragment. It stores the row layout and the source under
+   * the keys the lazy getters read.
+   */
+  public static final RegionListFragment newInstance(int itemResId, ForceType regionsSource) {
+    RegionListFragment fragment = new RegionListFragment();
+    Bundle args = new Bundle();
+    args.putInt("item_res_id", itemResId);
+    args.putSerializable("source_id", (Serializable)regionsSource);
+    fragment.setArguments(args);
+    return fragment;
+  }
+}

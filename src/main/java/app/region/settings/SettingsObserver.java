@@ -1,0 +1,34 @@
+package app.region.settings;
+
+import androidx.appcompat.sdk.settings.SettingsActivity;
+import androidx.lifecycle.Observer;
+
+import app.model.ValueHolder;
+import app.region.theme.ThemeApplier;
+
+/**
+ * Reapplies the theme when a new, unhandled value arrives. Each ValueHolder triggers this at most
+ * once, even if it is redelivered.
+ */
+public final class SettingsObserver implements Observer {
+  public static final SettingsObserver INSTANCE = new SettingsObserver();
+
+  @Override
+  public final void onChanged(Object o) {
+    ValueHolder holder = (ValueHolder) o;
+    int flag = SettingsActivity.B;
+    // Take the value only once; an already handled value yields null
+    Object content;
+    if (holder.handled) {
+      content = null;
+    } else {
+      holder.handled = true;
+      content = holder.value;
+    }
+    Integer theme = (Integer) content;
+    if (theme != null) {
+      theme.intValue();
+      (new ThemeApplier()).apply();
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package app.ukraine.adapter;
+
+import android.content.Context;
+
+import app.ForceType;
+import app.region.list.RegionListFragment;
+import b.m.b.c0;
+import b.m.b.j0;
+import b.m.b.m;
+
+import com.suomiapss.regioncode.R;
+
+/**
+ * Four tabs. Positions 0–3 in d and k must stay in the same order so each title sits over its
+ * matching fragment.
+ */
+public final class UkraineTabAdapter extends j0 {
+    public final Context context;
+
+    public UkraineTabAdapter(Context context, c0 fragmentManager) {
+        super(fragmentManager);
+        this.context = context;
+    }
+
+    // Number of pages
+    @Override
+    public int c() {
+        // Must equal the number of cases in d and k. Raising it without adding cases makes the new
+        // position throw IllegalStateException.
+        return 4;
+    }
+
+    // Title of the page at the given position
+    @Override
+    public CharSequence d(int position) {
+        int resId;
+        switch (position) {
+            case 0:
+                resId = R.string.ukraine_civil_new;
+                break;
+            case 1:
+                resId = R.string.ukraine_civil_old;
+                break;
+            case 2:
+                resId = R.string.ukraine_police;
+                break;
+            case 3:
+                resId = R.string.ukraine_diplomatic;
+                break;
+            default:
+                Integer value = position;
+                // Any position outside 0–3 fails here, with the position as the message.
+                throw new IllegalStateException(value.toString());
+        }
+        return context.getString(resId);
+    }
+
+    // Fragment shown on the page at the given position
+    @Override
+    public m k(int position) {
+        int resId;
+        ForceType forceType;
+        switch (position) {
+            case 0:
+                resId = R.layout.item_ukraine_civil;
+                forceType = ForceType.Ukraine_Civil;
+                break;
+            case 1:
+                resId = R.layout.item_ukraine_civil_old;
+                forceType = ForceType.Ukraine_CivilOld;
+                break;
+            case 2:
+                resId = R.layout.item_ukraine_police;
+                forceType = ForceType.Ukraine_Police;
+                break;
+            case 3:
+                resId = R.layout.item_ukraine_diplomatic;
+                forceType = ForceType.Ukraine_Diplomatic;
+                break;
+            default:
+                Integer value = position;
+                // Same range as d. A position without a case throws instead of returning an empty
+                // page.
+                throw new IllegalStateException(value.toString());
+        }
+        // Layout and ForceType are chosen together per position, so a page never mixes one tab's
+        // layout with another's type.
+        return RegionListFragment.newInstance(resId, forceType);
+    }
+}
