@@ -7,5 +7,5 @@ public final class CountryCodes {
     public static final CountryCodes INSTANCE = null;
 
     /* code and name of each country or international organisation */
-    public static final e.b_2 countries = b.r.a.a_2.b(CountryListSupplier.INSTANCE);
+    public static final kotlin.Lazy countries = kotlin.LazyKt.lazy(CountryListSupplier.INSTANCE);
 }

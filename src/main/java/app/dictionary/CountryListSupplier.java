@@ -2,13 +2,13 @@ package app.dictionary;
 
 import app.CountryEntry;
 
-import e.n.b.f_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fixed list of country and organisation codes. The class declares no instance
  * fields, so one shared INSTANCE can serve every caller.
  */
-public final class CountryListSupplier extends f_2 implements e.n.a.a {
+public final class CountryListSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance handed to CountryCodes. The constructor contains no table code; entries are
      * created only inside a().
@@ -28,12 +28,12 @@ public final class CountryListSupplier extends f_2 implements e.n.a.a {
      * objects, so nothing made here is shared between calls.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         // Codes are kept as three-digit strings, with state codes zero-padded ("001" to "170").
         // This keeps a leading zero such as "099" distinct from "99", and it makes text order
         // match numeric order: "099" sorts before "101", just as 99 < 101, while unpadded "99"
         // would sort after "101". New codes need the same three-digit form.
-        return e.k.b_2.a(new CountryEntry[] {
+        return kotlin.collections.ArraysKt.asList(new CountryEntry[] {
                     new CountryEntry("900", "Консульские учреждения, возглавляемые почётными консульскими должностными лицами, и почётные консульские должностные лица"),
                     new CountryEntry("560", "Зональное отделение Международного союза электросвязи для стран СНГ"),
                     new CountryEntry("559", "Объединённый институт ядерных исследований"),

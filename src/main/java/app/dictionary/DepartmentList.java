@@ -1,10 +1,10 @@
 package app.dictionary;
 
-import core.CountryEntry;
+import app.CountryEntry;
 
-import e.n.b.f_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DepartmentList extends f_2 implements e.n.a.a {
+public final class DepartmentList extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Single shared instance; DepartmentRegistry passes this object on rather than a new one.
      */
@@ -12,12 +12,12 @@ public final class DepartmentList extends f_2 implements e.n.a.a {
 
     // Plate series paired with the department that uses them
     @Override
-    public Object a() {
+    public Object invoke() {
         // Every call builds a new array of entries. A key is a plate pattern of series letter,
         // digits and region code, so "в0000 50" is series в in region 50. A range key puts its two
         // ends on separate lines, joined by "-" and a newline. The same key may appear on more
         // than one entry, as "е0000 77" does, and each one is listed as its own pairing.
-        return e.k.b_2.a(new CountryEntry[]{new CountryEntry("в0000 50", "УВО и ОВО Московской области"),
+        return kotlin.collections.ArraysKt.asList(new CountryEntry[]{new CountryEntry("в0000 50", "УВО и ОВО Московской области"),
                 new CountryEntry("о0000 50", "УГИБДД и подразделения ГИБДД Московской области"),
                 new CountryEntry("р0000 50", "УМВД, ОМВД Московской области"),
                 new CountryEntry("а0000 77", "ЦА МВД РФ"),

@@ -6,5 +6,5 @@ public final class DepartmentRegistry {
     /**
      * Takes its department table from the shared DepartmentList instance.
      */
-    public static final e.b_2 departments$delegate = b.r.a.a_2.b(DepartmentList.INSTANCE);
+    public static final kotlin.Lazy departments = kotlin.LazyKt.lazy(DepartmentList.INSTANCE);
 }

@@ -6,5 +6,5 @@ package app.dictionary;
 public final class MilitaryRegionCodes {
    public static final MilitaryRegionCodes INSTANCE = null;
    // Built on first access from RegionCodeTable
-   public static final e.b_2 codes = b.r.a.a_2.b(RegionCodeTable.INSTANCE);
+   public static final kotlin.Lazy codes = kotlin.LazyKt.lazy(RegionCodeTable.INSTANCE);
 }

@@ -2,11 +2,11 @@ package app.dictionary;
 
 import android.content.Context;
 
-import app.plates.region.ForceType;
+import app.region.ForceType;
 import app.region.list.RegionListFragment;
-import b.m.b.c0;
-import b.m.b.j0;
-import b.m.b.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.suomiapss.regioncode.R;
 
@@ -14,19 +14,19 @@ import com.suomiapss.regioncode.R;
  * Shows four Russian plate tabs. Positions 0 to 3 are civil, diplomatic, military and police in
  * both d and k, so change both together.
  */
-public final class RussiaPagerAdapter extends j0 {
+public final class RussiaPagerAdapter extends FragmentStatePagerAdapter {
    public final Context context;
 
-   public RussiaPagerAdapter(Context context, c0 fragmentManager) {
-      e.n.b.e_2.d(context, "context");
-      e.n.b.e_2.b(fragmentManager);
+   public RussiaPagerAdapter(Context context, FragmentManager fragmentManager) {
       super(fragmentManager);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentManager);
       this.context = context;
    }
 
    // Page count
    @Override
-   public int c() {
+   public int getCount() {
       // Keep this equal to the number of positions d and k handle, since any other position
       // throws.
       return 4;
@@ -34,14 +34,14 @@ public final class RussiaPagerAdapter extends j0 {
 
    // Page title
    @Override
-   public CharSequence d(int position) {
+   public CharSequence getPageTitle(int position) {
       int titleRes = 0;
       if(position != 0) {
          if(position != 1) {
             if(position != 2) {
                if(position != 3) {
                   // A position outside 0 to 3 throws rather than yielding a blank title.
-                  String message = e.n.b.e_2.f("russia ", position);
+                  String message = kotlin.jvm.internal.Intrinsics.stringPlus("russia ", position);
                   throw new IllegalStateException(message.toString());
                }
 
@@ -62,14 +62,14 @@ public final class RussiaPagerAdapter extends j0 {
 
    // Page fragment
    @Override
-   public m k(int position) {
+   public Fragment getItem(int position) {
       int layoutRes;
       ForceType forceType;
       if(position != 0) {
          if(position != 1) {
             if(position != 2) {
                if(position != 3) {
-                  String message = e.n.b.e_2.f("russia ", position);
+                  String message = kotlin.jvm.internal.Intrinsics.stringPlus("russia ", position);
                   throw new IllegalStateException(message.toString());
                } else {
                   layoutRes = R.layout.item_russia_police;

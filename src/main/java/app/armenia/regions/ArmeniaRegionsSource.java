@@ -2,10 +2,10 @@ package app.armenia.regions;
 
 import app.CountryEntry;
 
-import e.k.b_2;
-import e.n.b.f_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArmeniaRegionsSource extends f_2 implements e.n.a.a {
+public final class ArmeniaRegionsSource extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared single instance, passed to build ArmeniaRegions.regions.
      */
@@ -13,13 +13,13 @@ public final class ArmeniaRegionsSource extends f_2 implements e.n.a.a {
 
     // Builds the list of region codes when the lazy value is first read
     @Override
-    public Object a() {
+    public Object invoke() {
         // Entries are grouped by region, not sorted by code. Sort first if numeric order is
         // needed. Each code is a two-digit string and occurs once. Several codes share one region
         // name, so a search by name returns many entries, e.g. eight for "Ереван" ("61" to "68").
         // Numbers not listed, such as "11" or "40", have no entry. The third argument is null for
         // every entry.
-        return b_2.a(new CountryEntry[]{
+        return ArraysKt.asList(new CountryEntry[]{
                 new CountryEntry("61", "Ереван", null),
                 new CountryEntry("62", "Ереван", null),
                 new CountryEntry("63", "Ереван", null),

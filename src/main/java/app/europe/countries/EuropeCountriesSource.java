@@ -2,20 +2,20 @@ package app.europe.countries;
 
 import app.CountryEntry;
 
-import e.k.b_2;
-import e.n.b.f_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class EuropeCountriesSource extends f_2 implements e.n.a.a {
+public final class EuropeCountriesSource extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EuropeCountriesSource INSTANCE = new EuropeCountriesSource();
 
     // Builds the list of country codes when the lazy value is first read
     @Override
-    public Object a() {
+    public Object invoke() {
         // Entries are in alphabetical order of the Russian country name, not of the code. Codes
         // are one to three letters, and some are prefixes of others ("GB"/"GBZ", "B"/"BG",
         // "L"/"LV"/"LT"), so a lookup must match the whole code. A prefix match returns the wrong
         // country. The third argument is always null.
-        return b_2.a(new CountryEntry[]{
+        return ArraysKt.asList(new CountryEntry[]{
                 new CountryEntry("A", "Австрия", null),
                 new CountryEntry("B", "Бельгия", null),
                 new CountryEntry("BG", "Болгария", null),

@@ -3,7 +3,6 @@ package app.region.list;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.ViewTreeObserver;
@@ -13,10 +12,9 @@ import androidx.appcompat.sdk.main.MainActivity;
 
 import app.AppConfig;
 
-import d.b.b.a.a.e_2;
-import d.b.b.a.a.f_2;
-import d.b.b.a.a.j;
-import d.b.b.a.e.a.wa0;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Sets up the banner ad size and loads the ad once the layout is ready.
@@ -33,7 +31,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // before the adView check, so a null adView is never retried.
         if (!activity.loaded) {
             activity.loaded = true;
-            j adView = activity.adView;
+            AdView adView = activity.adView;
             if (adView != null) {
                 adView.setAdUnitId(AppConfig.ADMOB_BANNER_ID);
 
@@ -55,8 +53,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // Pixels to dp, truncated: 1080 px at density 2.75 gives 392.
                 int adWidth = (int) (layoutWidth / density);
 
-                f_2 adSize = f_2.a_3;
-                Handler handler = wa0.a;
+                AdSize adSize = AdSize.BANNER;
 
                 Context context = activity;
                 Context applicationContext = context.getApplicationContext();
@@ -76,7 +73,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 : displayMetrics.widthPixels)
                             / displayMetrics.density);
                 if (screenHeight == -1) {
-                    adSize = f_2.i;
+                    adSize = AdSize.INVALID;
                 } else {
                     // The cap is 15% of screen height, at most 90: a 640 dp screen gives 96,
                     // capped to 90.
@@ -98,14 +95,14 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // At least 50 even when the cap is lower: a 300 dp screen caps at 45, yet the
                     // height is still 50.
                     int adHeight = Math.max(Math.min(anchoredHeight, maxHeight), 50);
-                    adSize = new f_2(adWidth, adHeight);
+                    adSize = new AdSize(adWidth, adHeight);
                 }
-                adSize.n = true;
+                adSize.anchoredAdaptive = true;
                 adView.setAdSize(adSize);
 
-                e_2.a builder = new e_2.a();
-                e_2 request = new e_2(builder);
-                adView.a(request);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest request = builder.build();
+                adView.loadAd(request);
             }
         }
     }

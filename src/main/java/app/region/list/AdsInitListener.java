@@ -4,15 +4,15 @@ import android.util.Log;
 
 import androidx.appcompat.sdk.main.MainActivity;
 
-import d.b.b.a.a.u.b_2;
-import d.b.b.a.a.u.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Just logs Ads SDK initialization status.
  *
  * @see MainActivity
  */
-public final class AdsInitListener implements c_2 {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     public final MainActivity activity;
 
     public AdsInitListener(final MainActivity activity) {
@@ -22,7 +22,7 @@ public final class AdsInitListener implements c_2 {
     /**
      * Only logs; the tag comes from activity.activityName, cast to String.
      */
-    @Override public void a(b_2 status) {
+    @Override public void onInitializationComplete(InitializationStatus status) {
         Log.d((String) activity.activityName.getValue(), "Ads initialization status: " + status);
     }
 }

@@ -41,7 +41,7 @@ public final class AppSettings {
     return this.prefs.getInt("default_region_index", 1);
   }
 
-  public final void setSelectedMenuIndex(int index) {
+  public final void setSelectedSource(int index) {
     SharedPreferences.Editor editor = this.prefs.edit();
     editor.putInt("selected_menu_index", index);
     editor.apply();

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import app.AppModule
+import app.region.App
 import app.SourceGroupId
 import com.suomiapss.regioncode.R
 
@@ -36,7 +36,7 @@ class ContentWithTabsFragment : Fragment() {
 
         // The cast throws when the host is not an AppCompatActivity or context is null.
         val pagerAdapter : PagerAdapter? =
-        AppModule.contentWithTabsAdapterFactory(sourceGroupId, activeContext as AppCompatActivity) as PagerAdapter?
+        App.contentWithTabsAdapterFactory(sourceGroupId, activeContext as AppCompatActivity) as PagerAdapter?
 
         // Find the view pager and attach the adapter
         val viewPager = contentView.findViewById<ViewPager>(R.id.content_with_tabs_pager)

@@ -11,10 +11,10 @@ import androidx.appcompat.sdk.settings.SettingsActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.AppConfig;
-import app.Country;
 import app.MarketIntent;
-import app.PlateKind;
-import app.RegionCodeApp;
+import app.SourceGroupId;
+import app.region.App;
+import app.region.ForceType;
 
 import com.google.android.material.navigation.NavigationView;
 import com.suomiapss.regioncode.R;
@@ -24,7 +24,7 @@ import com.suomiapss.regioncode.R;
  *
  * @see NavigationView
  */
-public final class DrawerItemSelectedListener implements NavigationView.a {
+public final class DrawerItemSelectedListener implements NavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
 
     public DrawerItemSelectedListener(final MainActivity activity) {this.activity = activity;}
@@ -33,42 +33,42 @@ public final class DrawerItemSelectedListener implements NavigationView.a {
      * Each source item replaces the fragment and stores its index 0 to 7 in settings, so
      * renumbering changes what earlier saved selections refer to.
      */
-    @SuppressWarnings("ConstantConditions") @Override public boolean a(final MenuItem menuItem) {
+    @SuppressWarnings("ConstantConditions") @Override public boolean onNavigationItemSelected(final MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         if (itemId == R.id.nav_source_ru) {
-            activity.replaceFragment(CountryListFragment.newInstance(Country.Russia));
-            activity.t().r(menuItem.getTitle());
-            RegionCodeApp.getSettings().setSelectedSource(0);
+            activity.replaceFragment(ContentWithTabsFragment.Companion.newInstance(SourceGroupId.Russia));
+            activity.getSupportActionBar().setTitle(menuItem.getTitle());
+            App.getSettings().setSelectedSource(0);
         } else if (itemId == R.id.nav_source_ua) {
-            activity.replaceFragment(CountryListFragment.newInstance(Country.Ukraine));
-            activity.t().r(menuItem.getTitle());
-            RegionCodeApp.getSettings().setSelectedSource(1);
+            activity.replaceFragment(ContentWithTabsFragment.Companion.newInstance(SourceGroupId.Ukraine));
+            activity.getSupportActionBar().setTitle(menuItem.getTitle());
+            App.getSettings().setSelectedSource(1);
         } else if (itemId == R.id.nav_source_by) {
-            activity.replaceFragment(CountryListFragment.newInstance(Country.Belarus));
-            activity.t().r(menuItem.getTitle());
-            RegionCodeApp.getSettings().setSelectedSource(2);
+            activity.replaceFragment(ContentWithTabsFragment.Companion.newInstance(SourceGroupId.Belarus));
+            activity.getSupportActionBar().setTitle(menuItem.getTitle());
+            App.getSettings().setSelectedSource(2);
         } else if (itemId == R.id.nav_source_kz) {
-            activity.replaceFragment(CountryListFragment.newInstance(Country.Kazakhstan));
-            activity.t().r(menuItem.getTitle());
-            RegionCodeApp.getSettings().setSelectedSource(3);
+            activity.replaceFragment(ContentWithTabsFragment.Companion.newInstance(SourceGroupId.Kazakhstan));
+            activity.getSupportActionBar().setTitle(menuItem.getTitle());
+            App.getSettings().setSelectedSource(3);
         } else if (itemId == R.id.nav_source_am) {
-            // Armenia and the EU use RegionListFragment with a fixed item layout and PlateKind
+            // Armenia and the EU use RegionListFragment with a fixed item layout and ForceType
             // instead of CountryListFragment.
-            activity.replaceFragment(RegionListFragment.newInstance(R.layout.item_armenia_civil, PlateKind.Armenia_Civil));
-            activity.t().r(menuItem.getTitle());
-            RegionCodeApp.getSettings().setSelectedSource(4);
+            activity.replaceFragment(RegionListFragment.newInstance(R.layout.item_armenia_civil, ForceType.Armenia_Civil));
+            activity.getSupportActionBar().setTitle(menuItem.getTitle());
+            App.getSettings().setSelectedSource(4);
         } else if (itemId == R.id.nav_source_kg) {
-            activity.replaceFragment(CountryListFragment.newInstance(Country.Kyrgyzstan));
-            activity.t().r(menuItem.getTitle());
-            RegionCodeApp.getSettings().setSelectedSource(5);
+            activity.replaceFragment(ContentWithTabsFragment.Companion.newInstance(SourceGroupId.Kyrgyzstan));
+            activity.getSupportActionBar().setTitle(menuItem.getTitle());
+            App.getSettings().setSelectedSource(5);
         } else if (itemId == R.id.nav_source_uz) {
-            activity.replaceFragment(CountryListFragment.newInstance(Country.Uzbekistan));
-            activity.t().r(menuItem.getTitle());
-            RegionCodeApp.getSettings().setSelectedSource(6);
+            activity.replaceFragment(ContentWithTabsFragment.Companion.newInstance(SourceGroupId.Uzbekistan));
+            activity.getSupportActionBar().setTitle(menuItem.getTitle());
+            App.getSettings().setSelectedSource(6);
         } else if (itemId == R.id.nav_source_eu) {
-            activity.replaceFragment(RegionListFragment.newInstance(R.layout.item_european_union, PlateKind.EuropeanUnion_Civil));
-            activity.t().r(menuItem.getTitle());
-            RegionCodeApp.getSettings().setSelectedSource(7);
+            activity.replaceFragment(RegionListFragment.newInstance(R.layout.item_european_union, ForceType.EuropeanUnion_Civil));
+            activity.getSupportActionBar().setTitle(menuItem.getTitle());
+            App.getSettings().setSelectedSource(7);
         } else if (itemId == R.id.nav_settings) {
             // Settings, review and feedback leave the stored source unchanged.
             activity.startActivity(new Intent(activity, SettingsActivity.class));
@@ -95,7 +95,7 @@ public final class DrawerItemSelectedListener implements NavigationView.a {
             activity.startActivity(Intent.createChooser(send, title));
         }
 
-        ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).b(Gravity.START);
+        ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         // Returns true for every id, matched or not, after the drawer call above.
         return true;
     }

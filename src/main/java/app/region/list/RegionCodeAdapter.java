@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.CountryEntry;
-import app.RegionCodeApp;
+import app.region.App;
 
 import com.suomiapss.regioncode.R;
 
@@ -50,7 +50,7 @@ public class RegionCodeAdapter extends ArrayAdapter<CountryEntry> {
      * parse as an int. Any other order returns without sorting, keeping the current row order.
      */
     public void applySortingOrder() {
-        AppSettings settings = RegionCodeApp.getSettings();
+        AppSettings settings = App.getSettings();
         int order = settings.prefs.getInt("sorting_order", 0);
         Comparator<CountryEntry> comparator;
         // 0: by code, 1: by title, anything else leaves the order as is

@@ -20,7 +20,7 @@ import app.armenia.regions.ArmeniaRegions;
 import app.dictionary.CountryCodes;
 import app.dictionary.DepartmentRegistry;
 import app.dictionary.RegionCodes;
-import app.dictionary.RegionCodes2;
+import app.dictionary.MilitaryRegionCodes;
 import app.europe.countries.EuropeCountries;
 import app.region.data.france.FranceRegions;
 import app.region.data.germany.GermanyStates;
@@ -137,13 +137,13 @@ public final class RegionListFragment extends Fragment {
         break;
       }
       case 2: {
-        RegionCodes2 regionCodes2 = RegionCodes2.INSTANCE;
-        List items = (List)RegionCodes2.codes.getValue();
+        MilitaryRegionCodes regionCodes2 = MilitaryRegionCodes.INSTANCE;
+        List items = (List)MilitaryRegionCodes.codes.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 3: {
-        DepartmentRegistry departmentRegistry = DepartmentRegistry.instance;
+        DepartmentRegistry departmentRegistry = DepartmentRegistry.INSTANCE;
         List items = (List)DepartmentRegistry.departments.getValue();
         regions = new RegionList(items, false);
         break;

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import app.model.ValueHolder;
 
-import b.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Filters the ListView by the search keyword.
  *
  * @see RegionCodeAdapter
  */
-public final class SearchKeywordObserver implements r {
+public final class SearchKeywordObserver implements Observer {
     public final RegionListFragment owner;
     public final RegionCodeAdapter adapter;
 
@@ -24,7 +24,7 @@ public final class SearchKeywordObserver implements r {
      * The value must be a ValueHolder holding a String, or the casts throw. Filtering always
      * restarts from adapter.items, so each keyword searches the full list.
      */
-    @Override public void a(final Object value) {
+    @Override public void onChanged(final Object value) {
         ValueHolder<?> keywordHolder = (ValueHolder<?>) value;
         String keyword = (String) keywordHolder.value;
         Log.d((String) owner.tag.getValue(), "Search keyword: " + keyword);

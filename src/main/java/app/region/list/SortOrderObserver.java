@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.model.ValueHolder;
 
-import b.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Applies the sorting order from settings.
@@ -12,7 +12,7 @@ import b.p.r;
  *
  * @see RegionCodeAdapter
  */
-public final class SortOrderObserver implements r {
+public final class SortOrderObserver implements Observer {
     public final RegionListFragment owner;
     public final RegionCodeAdapter adapter;
 
@@ -25,7 +25,7 @@ public final class SortOrderObserver implements r {
      * The value must hold a Number. It is only logged, because applySortingOrder reads
      * "sorting_order" from settings itself.
      */
-    @Override public void a(final Object value) {
+    @Override public void onChanged(final Object value) {
         ValueHolder<?> orderHolder = (ValueHolder<?>) value;
         int order = ((Number) orderHolder.value).intValue();
         Log.d((String) owner.tag.getValue(), "Sorting order: " + order);

@@ -19,10 +19,10 @@ public final class SettingsObserver implements Observer {
     int flag = SettingsActivity.B;
     // Take the value only once; an already handled value yields null
     Object content;
-    if (holder.handled) {
+    if (holder.consumed) {
       content = null;
     } else {
-      holder.handled = true;
+      holder.consumed = true;
       content = holder.value;
     }
     Integer theme = (Integer) content;

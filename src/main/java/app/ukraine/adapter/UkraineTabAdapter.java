@@ -2,11 +2,11 @@ package app.ukraine.adapter;
 
 import android.content.Context;
 
-import app.ForceType;
+import app.region.ForceType;
 import app.region.list.RegionListFragment;
-import b.m.b.c0;
-import b.m.b.j0;
-import b.m.b.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.suomiapss.regioncode.R;
 
@@ -14,17 +14,17 @@ import com.suomiapss.regioncode.R;
  * Four tabs. Positions 0–3 in d and k must stay in the same order so each title sits over its
  * matching fragment.
  */
-public final class UkraineTabAdapter extends j0 {
+public final class UkraineTabAdapter extends FragmentStatePagerAdapter {
     public final Context context;
 
-    public UkraineTabAdapter(Context context, c0 fragmentManager) {
+    public UkraineTabAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.context = context;
     }
 
     // Number of pages
     @Override
-    public int c() {
+    public int getCount() {
         // Must equal the number of cases in d and k. Raising it without adding cases makes the new
         // position throw IllegalStateException.
         return 4;
@@ -32,7 +32,7 @@ public final class UkraineTabAdapter extends j0 {
 
     // Title of the page at the given position
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         int resId;
         switch (position) {
             case 0:
@@ -57,7 +57,7 @@ public final class UkraineTabAdapter extends j0 {
 
     // Fragment shown on the page at the given position
     @Override
-    public m k(int position) {
+    public Fragment getItem(int position) {
         int resId;
         ForceType forceType;
         switch (position) {

@@ -16,29 +16,18 @@ import androidx.core.view.MenuItemCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
-import app.AppModule
 import app.model.ValueHolder
+import app.region.App
 import app.region.list.AdSizeLayoutListener
 import app.region.list.AdsInitListener
 import app.region.list.DrawerItemSelectedListener
 import app.region.list.ListViewModel
 import app.region.list.NoOpFocusListener
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.RequestConfiguration
 import com.google.android.material.navigation.NavigationView
 import com.suomiapss.regioncode.R
-import d.b.b.a.a.h
-import d.b.b.a.a.n
-import d.b.b.a.b.i.j
-import d.b.b.a.b.k.e_2
-import d.b.b.a.c.b_2
-import d.b.b.a.e.a.f10
-import d.b.b.a.e.a.jr
-import d.b.b.a.e.a.k10
-import d.b.b.a.e.a.kn
-import d.b.b.a.e.a.wa0
-import d.b.b.a.e.a.wp
-import d.b.b.a.e.a.xp
-import d.b.b.a.e.a.yp
-import d.b.b.a.e.a.zp
 import java.util.ArrayList
 
 /**
@@ -52,11 +41,11 @@ class MainActivity : AppCompatActivity() {
     /**
      * Evaluated on first use only, then reused for the life of the activity.
      */
-    private val activityName : String by lazy {this.javaClass.simpleName}
+    @JvmField val activityName : Lazy<String> = lazy {this.javaClass.simpleName}
     private val viewModel: ListViewModel? by viewModels<ListViewModel>()
     lateinit var mainAdViewContainer: FrameLayout
-    var adView: h? = null
-    var loaded : Boolean = false
+    @JvmField var adView: AdView? = null
+    @JvmField var loaded : Boolean = false
     private val navigationListener: NavigationView.OnNavigationItemSelectedListener
             = DrawerItemSelectedListener(this)
 
@@ -64,8 +53,8 @@ class MainActivity : AppCompatActivity() {
         val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
         // The drawer at Gravity.START handles back when this check holds; otherwise the default
         // back behaviour runs.
-        if (drawer.n(Gravity.START)) {
-            drawer.b(Gravity.START)
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START)
         } else {
             super.onBackPressed()
         }
@@ -76,52 +65,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
 
         AdsInitListener(this).also { listener ->
-            zp.a().apply {
-                // The check and the flag update happen under the lock on c, so two callers cannot
-                // both find neither flag set and both start setup.
-                synchronized(c) {
-                    when {
-                        // sdk is already initializing
-                        e -> zp.a().b.add(listener)
-                        // sdk is already set up
-                        f -> listener.a(c())
-                        else -> {
-                            // set the status to inProgress
-                            e = true
-                            // The listener is queued before setup begins, so it is notified
-                            // together with any listeners that arrive while e is true.
-                            zp.a().b.add(listener)
-                            try {
-                                // f10.a is created once and reused on later calls.
-                                if (f10.a == null) {
-                                    f10.a = f10()
-                                }
-                                f10.a.a(this@MainActivity, null)
-                                d(this@MainActivity)
-                                d_4.o2(yp(this))
-                                d_4.a2(k10())
-                                d_4.b()
-                                d_4.W1(null, b_2<Any?>(null))
-                                jr.a(this@MainActivity)
-                                if (!kn.a.d.a(jr.c3)
-                                    && !b().endsWith("0")
-                                ) {
-
-                                    e_2.z2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
-
-                                    h = xp(this)
-                                    wa0.a.post(wp(this, listener))
-
-                                }
-                            } catch (e: RemoteException) {
-                                // A RemoteException is only logged and e stays true, so later
-                                // listeners are queued rather than starting setup again.
-                                e_2.X2("MobileAdsSettingManager initialization failed", e)
-                            }
-                        }
-                    }
-                }
-            }
+            MobileAds.initialize(this@MainActivity, listener)
         }
 
         // create TestDeviceIds list
@@ -134,14 +78,8 @@ class MainActivity : AppCompatActivity() {
         testDeviceIds.clear()
         // The list is new, so it ends up holding exactly the three TEST_HASH_IDS entries.
         testDeviceIds.addAll(TEST_HASH_IDS)
-        val requestConfiguration = n(-1, -1, null, testDeviceIds)
-        val settingsManager = zp.a()
-        j.b(true, "Null passed to setRequestConfiguration.")
-        // The same lock on c that guards setup, so this assignment cannot interleave with the
-        // block above.
-        synchronized(settingsManager.c) {
-            settingsManager.g = requestConfiguration
-        }
+        val requestConfiguration = RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build()
+        MobileAds.setRequestConfiguration(requestConfiguration)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
@@ -155,26 +93,9 @@ class MainActivity : AppCompatActivity() {
             R.string.empty
         )
         // register the toggle as a drawer listener
-        if (drawer.K == null) {
-            // K is created lazily and stays null until the first listener is added.
-            drawer.K = ArrayList()
-        }
-        drawer.K.add(toggle)
+        drawer.addDrawerListener(toggle)
         // sync the toggle indicator with the drawer state
-        toggle.e(if (toggle.b.n(Gravity.START)) 1.0f else 0.0f)
-        val slider = toggle.c
-        // The slide value and the content description both come from the same
-        // toggle.b.n(Gravity.START) check, so they stay in step.
-        val contentDescriptionRes = if (toggle.b.n(Gravity.START)) toggle.e else toggle.d
-        if (!toggle.f && !toggle.a.b()) {
-            Log.w(
-                "ActionBarDrawerToggle",
-                "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);"
-            )
-            // Setting f means this warning is logged at most once per toggle.
-            toggle.f = true
-        }
-        toggle.a.a(slider, contentDescriptionRes)
+        toggle.syncState()
 
         val navigationView = findViewById<NavigationView>(R.id.nav_view)
         // A null tint list keeps the menu icons in their own colours instead of the view's tint.
@@ -182,10 +103,10 @@ class MainActivity : AppCompatActivity() {
         navigationView.setNavigationItemSelectedListener(navigationListener)
 
         // select the navigation item stored in the settings
-        val regionIndex = AppModule.settings().defaultRegionIndex
+        val regionIndex = App.getSettings().defaultRegionIndex
         // A regionIndex of 0 falls back to the saved "selected_menu_index", which defaults to the
         // first item.
-        AppModule.settings().also { settings ->
+        App.getSettings().also { settings ->
 
             val menuIndex =
                 if (regionIndex == 0) {
@@ -207,7 +128,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         // adView
-        adView = h(this)
+        adView = AdView(this)
         findViewById<FrameLayout>(R.id.main_ad_view_container).also { container ->
             container.addView(adView)
             mainAdViewContainer = container
@@ -248,8 +169,8 @@ class MainActivity : AppCompatActivity() {
         var ret = true
         when (item.itemId) {
             // Only the setting is written; true marks the item as handled.
-            R.id.action_sort_by_code -> AppModule.settings().apply { sortingOrder = 0 }
-            R.id.action_sort_by_title -> AppModule.settings().apply { sortingOrder = 1 }
+            R.id.action_sort_by_code -> App.getSettings().apply { setSortingOrder(0) }
+            R.id.action_sort_by_title -> App.getSettings().apply { setSortingOrder(1) }
             else -> ret = super.onOptionsItemSelected(item)
         }
         return ret
@@ -267,20 +188,20 @@ class MainActivity : AppCompatActivity() {
             (actionView as SearchView).apply {
 
                 // filter contents by search query
-                setOnQueryTextFocusChangeListener(NoOpFocusListener)
+                setOnQueryTextFocusChangeListener(NoOpFocusListener.INSTANCE)
                 setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                     // Each call wraps the text in a new ValueHolder; with a null viewModel the
                     // text is dropped but still reported as handled.
-                    override fun a(searchQuery: String): Boolean {
+                    override fun onQueryTextChange(searchQuery: String): Boolean {
                         // don't do anything while viewModel is not initialized.
-                        viewModel?.let { it.searchQuery.i(ValueHolder(searchQuery)) }
+                        viewModel?.let { it.content.value = ValueHolder(searchQuery) }
                         return true
                     }
                     // Returning false leaves this event to SearchView's default handling.
-                    override fun b(searchQuery: String) = false
+                    override fun onQueryTextSubmit(searchQuery: String) = false
                 })
             }
-            setOnActionExpandListener(b.i.j.f_2(ActionExpandListener()))
+            MenuItemCompat.setOnActionExpandListener(this, ActionExpandListener())
         }
         return true
     }
@@ -290,10 +211,9 @@ class MainActivity : AppCompatActivity() {
         // resume after returning from another activity
         adView?.let {
             try {
-                // When it.n.i is null nothing is called.
-                it.n.i?.e()
+                it.resume()
             } catch (e: RemoteException) {
-                e_2.g3("#007 Could not call remote method.", e)
+                Log.w(activityName.value, "#007 Could not call remote method.", e)
             }
         }
     }
@@ -305,9 +225,9 @@ class MainActivity : AppCompatActivity() {
         // pause when transitioning to another activity
         adView?.let {
             try {
-                it.n.i?.d()
+                it.pause()
             } catch (e: RemoteException) {
-                e_2.g3("#007 Could not call remote method.", e)
+                Log.w(activityName.value, "#007 Could not call remote method.", e)
             }
         }
         super.onPause()
@@ -317,9 +237,9 @@ class MainActivity : AppCompatActivity() {
         // The ad is released before super.onDestroy runs.
         adView?.let {
             try {
-                it.n.i?.c()
+                it.destroy()
             } catch (e: RemoteException) {
-                e_2.g3("#007 Could not call remote method.", e)
+                Log.w(activityName.value, "#007 Could not call remote method.", e)
             }
         }
         super.onDestroy()

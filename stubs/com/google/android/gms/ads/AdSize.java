@@ -1,0 +1,25 @@
+// Stand-in for the Google Mobile Ads SDK's AdSize (the SDK is not served here).
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize INVALID = new AdSize(0, 0);
+
+    private final int width;
+    private final int height;
+    /** Set on a size made for an anchored adaptive banner. */
+    public boolean anchoredAdaptive;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
