@@ -67,6 +67,7 @@ public class MainActivityTest {
         assertNotNull(activity.findViewById(R.id.toolbar));
         assertNotNull(activity.findViewById(R.id.drawer_layout));
         assertNotNull(activity.findViewById(R.id.main_ad_view_container));
+        assertTrue(activity.findViewById(R.id.main_content).getHeight() > 0);
         assertEquals("Россия", title(activity));
 
         prefs.edit().putInt("default_region_index", 2).apply();

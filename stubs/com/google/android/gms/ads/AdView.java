@@ -30,10 +30,18 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
+        requestLayout();
     }
 
     public AdSize getAdSize() {
         return adSize;
+    }
+
+    /** Takes the room of its ad size, none before it has one. */
+    @Override protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(adSize == null ? 0 : Math.round(adSize.getWidth() * density),
+            adSize == null ? 0 : Math.round(adSize.getHeight() * density));
     }
 
     public void loadAd(AdRequest request) {
