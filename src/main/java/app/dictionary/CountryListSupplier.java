@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 public final class CountryListSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance handed to CountryCodes. The constructor contains no table code; entries are
-     * created only inside a().
+     * created only inside invoke().
      */
     public static final CountryListSupplier INSTANCE = new CountryListSupplier();
 
     /**
-     * Public, yet instances hold no fields of their own, so a() gives the same entries from any
+     * Public, yet instances hold no fields of their own, so invoke() gives the same entries from any
      * instance as from INSTANCE.
      */
     public CountryListSupplier () {

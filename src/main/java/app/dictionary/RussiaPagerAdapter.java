@@ -12,7 +12,7 @@ import com.suomiapss.regioncode.R;
 
 /**
  * Shows four Russian plate tabs. Positions 0 to 3 are civil, diplomatic, military and police in
- * both d and k, so change both together.
+ * both getPageTitle and getItem, so change both together.
  */
 public final class RussiaPagerAdapter extends FragmentStatePagerAdapter {
    public final Context context;
@@ -27,8 +27,8 @@ public final class RussiaPagerAdapter extends FragmentStatePagerAdapter {
    // Page count
    @Override
    public int getCount() {
-      // Keep this equal to the number of positions d and k handle, since any other position
-      // throws.
+      // Keep this equal to the number of positions getPageTitle and getItem handle, since any
+      // other position throws.
       return 4;
    }
 

@@ -72,7 +72,7 @@ public final class ArmeniaRegionsSource extends Lambda implements kotlin.jvm.fun
     }
 
     /**
-     * Nothing is built here. The array is created anew on each call to a().
+     * Nothing is built here. The array is created anew on each call to invoke().
      */
     public ArmeniaRegionsSource() {
         super(0);

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.suomiapss.regioncode.R;
 
 /**
- * Four tabs. Positions 0–3 in d and k must stay in the same order so each title sits over its
- * matching fragment.
+ * Four tabs. Positions 0–3 in getPageTitle and getItem must stay in the same order so each
+ * title sits over its matching fragment.
  */
 public final class UkraineTabAdapter extends FragmentStatePagerAdapter {
     public final Context context;
@@ -25,8 +25,8 @@ public final class UkraineTabAdapter extends FragmentStatePagerAdapter {
     // Number of pages
     @Override
     public int getCount() {
-        // Must equal the number of cases in d and k. Raising it without adding cases makes the new
-        // position throw IllegalStateException.
+        // Must equal the number of cases in getPageTitle and getItem. Raising it without adding
+        // cases makes the new position throw IllegalStateException.
         return 4;
     }
 
@@ -79,7 +79,7 @@ public final class UkraineTabAdapter extends FragmentStatePagerAdapter {
                 break;
             default:
                 Integer value = position;
-                // Same range as d. A position without a case throws instead of returning an empty
+                // Same range as getPageTitle. A position without a case throws instead of returning an empty
                 // page.
                 throw new IllegalStateException(value.toString());
         }

@@ -9,8 +9,8 @@ import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 
 /**
- * Ukraine's plate codes: the letter codes of the 2004 plates and the numeric region codes of the
- * 1995 standard, which the police and diplomatic plates carry too.
+ * Ukraine's plate codes: the two letters of the civil plates since 2004, and the numeric region
+ * codes (01 to 27, in alphabetical order of the regions) that the other three tabs list.
  */
 public final class UkraineRegistry {
     public static final UkraineRegistry INSTANCE = null;
