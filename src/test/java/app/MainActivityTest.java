@@ -107,8 +107,11 @@ public class MainActivityTest {
 
         search.setQuery("77", false);
         ShadowLooper.idleMainLooper();
-        for (String row : Ui.tab(activity, 0)) {
-            assertTrue(row, row.contains("77"));
+        for (int tab = 0; tab < 4; tab++) {
+            assertFalse(Ui.tab(activity, tab).isEmpty());
+            for (String row : Ui.tab(activity, tab)) {
+                assertTrue(row, row.contains("77"));
+            }
         }
         assertTrue(Ui.tab(activity, 3).contains("е0000 77 По письменному запросу (Спецслужбы)"));
 
