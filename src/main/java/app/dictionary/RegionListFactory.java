@@ -308,9 +308,6 @@ public final class RegionListFactory extends Lambda implements kotlin.jvm.functi
             list.add(new CountryEntry(str, "Красноярский край", "до 2020 года"));
         }
 
-        for (String item85 : kotlin.collections.CollectionsKt.listOf("91")) {
-            list.add(new CountryEntry(item85, "Калининградская область"));
-        }
         // Code 94 appears only in this labelled form, with no unlabelled entry.
         for ( String str : kotlin.collections.CollectionsKt.listOf("94")) {
             list.add(new CountryEntry(str, "Территории, находящиеся за пределами Российской Федерации и обслуживаемые органами внутренних дел Российской Федерации", "до 2020 года"));
