@@ -22,10 +22,10 @@ import app.dictionary.DepartmentRegistry;
 import app.dictionary.RegionCodes;
 import app.dictionary.MilitaryRegionCodes;
 import app.europe.countries.EuropeCountries;
-import app.region.data.france.FranceRegions;
-import app.region.data.germany.GermanyStates;
-import app.region.data.italy.ItalyRegions;
-import app.region.data.poland.PolandRegions;
+import app.region.data.belarus.BelarusRegions;
+import app.region.data.kazakhstan.KazakhstanRegions;
+import app.region.data.kyrgyzstan.KyrgyzstanRegions;
+import app.region.data.uzbekistan.UzbekistanRegions;
 import app.region.data.ukraine.UkraineRegistry;
 
 import com.suomiapss.regioncode.R;
@@ -150,55 +150,55 @@ public final class RegionListFragment extends Fragment {
       }
       case 4: {
         UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
-        List items = (List)UkraineRegistry.regions.getValue();
+        List items = (List)UkraineRegistry.civil.getValue();
         regions = new RegionList(items, false);
         break;
       }
       case 5: {
         UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
-        List items = (List)UkraineRegistry.oblasts.getValue();
+        List items = (List)UkraineRegistry.civilOld.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 6: {
         UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
-        List items = (List)UkraineRegistry.cities.getValue();
+        List items = (List)UkraineRegistry.police.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 7: {
         UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
-        List items = (List)UkraineRegistry.districts.getValue();
+        List items = (List)UkraineRegistry.diplomatic.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 8: {
-        FranceRegions franceRegions = FranceRegions.INSTANCE;
-        List items = (List)FranceRegions.regions.getValue();
+        BelarusRegions belarusRegions = BelarusRegions.INSTANCE;
+        List items = (List)BelarusRegions.civil.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 9: {
-        FranceRegions franceRegions = FranceRegions.INSTANCE;
-        List items = (List)FranceRegions.departments.getValue();
+        BelarusRegions belarusRegions = BelarusRegions.INSTANCE;
+        List items = (List)BelarusRegions.trailer.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 10: {
-        GermanyStates germanyStates = GermanyStates.INSTANCE;
-        List items = (List)GermanyStates.states.getValue();
+        KazakhstanRegions kazakhstanRegions = KazakhstanRegions.INSTANCE;
+        List items = (List)KazakhstanRegions.civil.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 11: {
-        GermanyStates germanyStates = GermanyStates.INSTANCE;
-        List items = (List)GermanyStates.cities.getValue();
+        KazakhstanRegions kazakhstanRegions = KazakhstanRegions.INSTANCE;
+        List items = (List)KazakhstanRegions.civilOld.getValue();
         regions = new RegionList(items, false);
         break;
       }
       case 12: {
-        GermanyStates germanyStates = GermanyStates.INSTANCE;
-        List items = (List)GermanyStates.districts.getValue();
+        KazakhstanRegions kazakhstanRegions = KazakhstanRegions.INSTANCE;
+        List items = (List)KazakhstanRegions.legal.getValue();
         regions = new RegionList(items, true);
         break;
       }
@@ -209,26 +209,26 @@ public final class RegionListFragment extends Fragment {
         break;
       }
       case 14: {
-        ItalyRegions italyRegions = ItalyRegions.INSTANCE;
-        List items = (List)ItalyRegions.regions.getValue();
+        KyrgyzstanRegions kyrgyzstanRegions = KyrgyzstanRegions.INSTANCE;
+        List items = (List)KyrgyzstanRegions.civil.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 15: {
-        ItalyRegions italyRegions = ItalyRegions.INSTANCE;
-        List items = (List)ItalyRegions.provinces.getValue();
+        KyrgyzstanRegions kyrgyzstanRegions = KyrgyzstanRegions.INSTANCE;
+        List items = (List)KyrgyzstanRegions.civilOld.getValue();
         regions = new RegionList(items, false);
         break;
       }
       case 16: {
-        PolandRegions polandRegions = PolandRegions.INSTANCE;
-        List items = (List)PolandRegions.regions.getValue();
+        UzbekistanRegions uzbekistanRegions = UzbekistanRegions.INSTANCE;
+        List items = (List)UzbekistanRegions.civil.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 17: {
-        PolandRegions polandRegions = PolandRegions.INSTANCE;
-        List items = (List)PolandRegions.towns.getValue();
+        UzbekistanRegions uzbekistanRegions = UzbekistanRegions.INSTANCE;
+        List items = (List)UzbekistanRegions.legal.getValue();
         regions = new RegionList(items, true);
         break;
       }

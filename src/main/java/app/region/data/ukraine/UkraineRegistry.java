@@ -16,13 +16,13 @@ public final class UkraineRegistry {
     public static final UkraineRegistry INSTANCE = null;
 
     /** Civil plates since 2004: the two letters before the number. */
-    public static final Lazy regions = LazyKt.lazy(UkraineRegistry::letterCodes);
+    public static final Lazy civil = LazyKt.lazy(UkraineRegistry::letterCodes);
     /** Civil plates of the 1995 standard. */
-    public static final Lazy oblasts = LazyKt.lazy(UkraineRegistry::numericCodes);
+    public static final Lazy civilOld = LazyKt.lazy(UkraineRegistry::numericCodes);
     /** Police plates. */
-    public static final Lazy cities = LazyKt.lazy(UkraineRegistry::numericCodes);
+    public static final Lazy police = LazyKt.lazy(UkraineRegistry::numericCodes);
     /** Diplomatic plates. */
-    public static final Lazy districts = LazyKt.lazy(UkraineRegistry::numericCodes);
+    public static final Lazy diplomatic = LazyKt.lazy(UkraineRegistry::numericCodes);
 
     private static List<CountryEntry> letterCodes() {
         return ArraysKt.asList(new CountryEntry[]{

@@ -1,4 +1,4 @@
-package app.region.data.italy;
+package app.region.data.kyrgyzstan;
 
 import app.CountryEntry;
 
@@ -11,13 +11,13 @@ import kotlin.collections.ArraysKt;
 /**
  * Kyrgyzstan's region codes: two digits on the current plates, one letter on the earlier ones.
  */
-public final class ItalyRegions {
-    public static final ItalyRegions INSTANCE = null;
+public final class KyrgyzstanRegions {
+    public static final KyrgyzstanRegions INSTANCE = null;
 
     /** Current plates. */
-    public static final Lazy regions = LazyKt.lazy(ItalyRegions::regionCodes);
+    public static final Lazy civil = LazyKt.lazy(KyrgyzstanRegions::regionCodes);
     /** Earlier plates. */
-    public static final Lazy provinces = LazyKt.lazy(ItalyRegions::letterCodes);
+    public static final Lazy civilOld = LazyKt.lazy(KyrgyzstanRegions::letterCodes);
 
     private static List<CountryEntry> regionCodes() {
         return ArraysKt.asList(new CountryEntry[]{

@@ -1,4 +1,4 @@
-package app.region.data.france;
+package app.region.data.belarus;
 
 import app.CountryEntry;
 
@@ -11,13 +11,13 @@ import kotlin.collections.ArraysKt;
 /**
  * Belarus's region codes: the digit after the hyphen, e.g. 1234 AB-7, on cars and trailers alike.
  */
-public final class FranceRegions {
-    public static final FranceRegions INSTANCE = null;
+public final class BelarusRegions {
+    public static final BelarusRegions INSTANCE = null;
 
     /** Cars. */
-    public static final Lazy regions = LazyKt.lazy(FranceRegions::regionCodes);
+    public static final Lazy civil = LazyKt.lazy(BelarusRegions::regionCodes);
     /** Trailers. */
-    public static final Lazy departments = LazyKt.lazy(FranceRegions::regionCodes);
+    public static final Lazy trailer = LazyKt.lazy(BelarusRegions::regionCodes);
 
     private static List<CountryEntry> regionCodes() {
         return ArraysKt.asList(new CountryEntry[]{

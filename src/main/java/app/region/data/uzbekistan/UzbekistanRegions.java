@@ -1,4 +1,4 @@
-package app.region.data.poland;
+package app.region.data.uzbekistan;
 
 import app.CountryEntry;
 
@@ -12,13 +12,13 @@ import kotlin.collections.ArraysKt;
  * Uzbekistan's region codes: the two digits that open a plate, 01 A 123 BC for persons and
  * 01 123 ABC for companies.
  */
-public final class PolandRegions {
-    public static final PolandRegions INSTANCE = null;
+public final class UzbekistanRegions {
+    public static final UzbekistanRegions INSTANCE = null;
 
     /** Plates of persons. */
-    public static final Lazy regions = LazyKt.lazy(PolandRegions::regionCodes);
+    public static final Lazy civil = LazyKt.lazy(UzbekistanRegions::regionCodes);
     /** Plates of companies. */
-    public static final Lazy towns = LazyKt.lazy(PolandRegions::regionCodes);
+    public static final Lazy legal = LazyKt.lazy(UzbekistanRegions::regionCodes);
 
     private static List<CountryEntry> regionCodes() {
         return ArraysKt.asList(new CountryEntry[]{

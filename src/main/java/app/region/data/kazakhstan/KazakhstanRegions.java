@@ -1,4 +1,4 @@
-package app.region.data.germany;
+package app.region.data.kazakhstan;
 
 import app.CountryEntry;
 
@@ -12,15 +12,15 @@ import kotlin.collections.ArraysKt;
  * Kazakhstan's region codes: two digits on the plates since 2012 (123 ABC 01 for persons,
  * 123 AB 01 for companies), one letter on the earlier ones.
  */
-public final class GermanyStates {
-    public static final GermanyStates INSTANCE = null;
+public final class KazakhstanRegions {
+    public static final KazakhstanRegions INSTANCE = null;
 
     /** Plates of persons since 2012. */
-    public static final Lazy states = LazyKt.lazy(GermanyStates::regionCodes);
+    public static final Lazy civil = LazyKt.lazy(KazakhstanRegions::regionCodes);
     /** Plates before 2012. */
-    public static final Lazy cities = LazyKt.lazy(GermanyStates::letterCodes);
+    public static final Lazy civilOld = LazyKt.lazy(KazakhstanRegions::letterCodes);
     /** Plates of companies since 2012. */
-    public static final Lazy districts = LazyKt.lazy(GermanyStates::regionCodes);
+    public static final Lazy legal = LazyKt.lazy(KazakhstanRegions::regionCodes);
 
     private static List<CountryEntry> regionCodes() {
         return ArraysKt.asList(new CountryEntry[]{
