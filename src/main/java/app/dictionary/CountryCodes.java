@@ -4,8 +4,6 @@ package app.dictionary;
  * Holds only static data; the list comes from CountryListSupplier.INSTANCE.
  */
 public final class CountryCodes {
-    public static final CountryCodes INSTANCE = null;
-
     /* code and name of each country or international organisation */
     public static final kotlin.Lazy countries = kotlin.LazyKt.lazy(CountryListSupplier.INSTANCE);
 }

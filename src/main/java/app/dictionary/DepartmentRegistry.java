@@ -1,8 +1,6 @@
 package app.dictionary;
 
 public final class DepartmentRegistry {
-    public static final DepartmentRegistry INSTANCE = null;
-
     /**
      * Takes its department table from the shared DepartmentList instance.
      */

@@ -125,115 +125,96 @@ public final class RegionListFragment extends Fragment {
     // silently remaps lists, and ordinals above 18 reach the default branch.
     switch (source.ordinal()) {
       case 0: {
-        CountryCodes countryCodes = CountryCodes.INSTANCE;
         List items = (List)CountryCodes.countries.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 1: {
-        RegionCodes regionCodes = RegionCodes.instance;
         List items = (List)RegionCodes.regions.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 2: {
-        MilitaryRegionCodes regionCodes2 = MilitaryRegionCodes.INSTANCE;
         List items = (List)MilitaryRegionCodes.codes.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 3: {
-        DepartmentRegistry departmentRegistry = DepartmentRegistry.INSTANCE;
         List items = (List)DepartmentRegistry.departments.getValue();
         regions = new RegionList(items, false);
         break;
       }
       case 4: {
-        UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
         List items = (List)UkraineRegistry.civil.getValue();
         regions = new RegionList(items, false);
         break;
       }
       case 5: {
-        UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
         List items = (List)UkraineRegistry.civilOld.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 6: {
-        UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
         List items = (List)UkraineRegistry.police.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 7: {
-        UkraineRegistry ukraineRegistry = UkraineRegistry.INSTANCE;
         List items = (List)UkraineRegistry.diplomatic.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 8: {
-        BelarusRegions belarusRegions = BelarusRegions.INSTANCE;
         List items = (List)BelarusRegions.civil.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 9: {
-        BelarusRegions belarusRegions = BelarusRegions.INSTANCE;
         List items = (List)BelarusRegions.trailer.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 10: {
-        KazakhstanRegions kazakhstanRegions = KazakhstanRegions.INSTANCE;
         List items = (List)KazakhstanRegions.civil.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 11: {
-        KazakhstanRegions kazakhstanRegions = KazakhstanRegions.INSTANCE;
         List items = (List)KazakhstanRegions.civilOld.getValue();
         regions = new RegionList(items, false);
         break;
       }
       case 12: {
-        KazakhstanRegions kazakhstanRegions = KazakhstanRegions.INSTANCE;
         List items = (List)KazakhstanRegions.legal.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 13: {
-        ArmeniaRegions armeniaRegions = ArmeniaRegions.INSTANCE;
         List items = (List)ArmeniaRegions.regions.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 14: {
-        KyrgyzstanRegions kyrgyzstanRegions = KyrgyzstanRegions.INSTANCE;
         List items = (List)KyrgyzstanRegions.civil.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 15: {
-        KyrgyzstanRegions kyrgyzstanRegions = KyrgyzstanRegions.INSTANCE;
         List items = (List)KyrgyzstanRegions.civilOld.getValue();
         regions = new RegionList(items, false);
         break;
       }
       case 16: {
-        UzbekistanRegions uzbekistanRegions = UzbekistanRegions.INSTANCE;
         List items = (List)UzbekistanRegions.civil.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 17: {
-        UzbekistanRegions uzbekistanRegions = UzbekistanRegions.INSTANCE;
         List items = (List)UzbekistanRegions.legal.getValue();
         regions = new RegionList(items, true);
         break;
       }
       case 18: {
-        EuropeCountries europeCountries = EuropeCountries.INSTANCE;
         List items = (List)EuropeCountries.countries.getValue();
         regions = new RegionList(items, false);
         break;

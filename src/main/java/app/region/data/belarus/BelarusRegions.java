@@ -12,8 +12,6 @@ import kotlin.collections.ArraysKt;
  * Belarus's region codes: the digit after the hyphen, e.g. 1234 AB-7, on cars and trailers alike.
  */
 public final class BelarusRegions {
-    public static final BelarusRegions INSTANCE = null;
-
     /** Cars. */
     public static final Lazy civil = LazyKt.lazy(BelarusRegions::regionCodes);
     /** Trailers. */

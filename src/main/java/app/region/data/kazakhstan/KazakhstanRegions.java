@@ -13,8 +13,6 @@ import kotlin.collections.ArraysKt;
  * 123 AB 01 for companies), one letter on the earlier ones.
  */
 public final class KazakhstanRegions {
-    public static final KazakhstanRegions INSTANCE = null;
-
     /** Plates of persons since 2012. */
     public static final Lazy civil = LazyKt.lazy(KazakhstanRegions::regionCodes);
     /** Plates before 2012. */

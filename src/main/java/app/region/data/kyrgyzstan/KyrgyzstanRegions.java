@@ -12,8 +12,6 @@ import kotlin.collections.ArraysKt;
  * Kyrgyzstan's region codes: two digits on the current plates, one letter on the earlier ones.
  */
 public final class KyrgyzstanRegions {
-    public static final KyrgyzstanRegions INSTANCE = null;
-
     /** Current plates. */
     public static final Lazy civil = LazyKt.lazy(KyrgyzstanRegions::regionCodes);
     /** Earlier plates. */

@@ -13,8 +13,6 @@ import kotlin.collections.ArraysKt;
  * codes (01 to 27, in alphabetical order of the regions) that the other three tabs list.
  */
 public final class UkraineRegistry {
-    public static final UkraineRegistry INSTANCE = null;
-
     /** Civil plates since 2004: the two letters before the number. */
     public static final Lazy civil = LazyKt.lazy(UkraineRegistry::letterCodes);
     /** Civil plates of the 1995 standard. */

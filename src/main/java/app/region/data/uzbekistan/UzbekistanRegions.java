@@ -13,8 +13,6 @@ import kotlin.collections.ArraysKt;
  * 01 123 ABC for companies.
  */
 public final class UzbekistanRegions {
-    public static final UzbekistanRegions INSTANCE = null;
-
     /** Plates of persons. */
     public static final Lazy civil = LazyKt.lazy(UzbekistanRegions::regionCodes);
     /** Plates of companies. */
