@@ -1,6 +1,5 @@
 package app.region.settings;
 
-import androidx.appcompat.sdk.settings.SettingsActivity;
 import androidx.lifecycle.Observer;
 
 import app.model.ValueHolder;
@@ -16,7 +15,6 @@ public final class SettingsObserver implements Observer {
   @Override
   public final void onChanged(Object o) {
     ValueHolder holder = (ValueHolder) o;
-    int flag = SettingsActivity.B;
     // Take the value only once; an already handled value yields null
     Object content;
     if (holder.consumed) {
@@ -27,7 +25,6 @@ public final class SettingsObserver implements Observer {
     }
     Integer theme = (Integer) content;
     if (theme != null) {
-      theme.intValue();
       (new ThemeApplier()).apply();
     }
   }

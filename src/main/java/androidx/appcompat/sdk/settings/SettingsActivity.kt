@@ -21,9 +21,4 @@ class SettingsActivity : AppCompatActivity() {
         }
         App.getThemeSettings().theme.observe(this, SettingsObserver.INSTANCE)
     }
-
-    companion object {
-        /** Read by SettingsObserver; nothing sets it. */
-        @JvmField var B: Int = 0
-    }
 }
