@@ -53,7 +53,7 @@ public final class DrawerItemSelectedListener implements NavigationView.OnNaviga
             App.getSettings().setSelectedSource(3);
         } else if (itemId == R.id.nav_source_am) {
             // Armenia and the EU use RegionListFragment with a fixed item layout and ForceType
-            // instead of CountryListFragment.
+            // instead of ContentWithTabsFragment.
             activity.replaceFragment(RegionListFragment.newInstance(R.layout.item_armenia_civil, ForceType.Armenia_Civil));
             activity.getSupportActionBar().setTitle(menuItem.getTitle());
             App.getSettings().setSelectedSource(4);
@@ -85,7 +85,7 @@ public final class DrawerItemSelectedListener implements NavigationView.OnNaviga
             String subject = activity.getString(R.string.feedback_email_subject, AppConfig.APP_NAME);
 
             // Just an e-mail message
-            Uri mailtoUri = Uri.parse(new StringBuilder("mailto:").append(AppConfig.FEEDBACK_EMAIL).append("?subject=").append(Uri.encode(subject)).toString());
+            Uri mailtoUri = Uri.parse("mailto:" + AppConfig.FEEDBACK_EMAIL + "?subject=" + Uri.encode(subject));
 
             Intent send = new Intent(Intent.ACTION_SENDTO, mailtoUri);
 
