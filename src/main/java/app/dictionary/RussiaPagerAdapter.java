@@ -42,7 +42,7 @@ public final class RussiaPagerAdapter extends FragmentStatePagerAdapter {
                if(position != 3) {
                   // A position outside 0 to 3 throws rather than yielding a blank title.
                   String message = kotlin.jvm.internal.Intrinsics.stringPlus("russia ", position);
-                  throw new IllegalStateException(message.toString());
+                  throw new IllegalStateException(message);
                }
 
                titleRes = R.string.russia_police;
@@ -55,8 +55,7 @@ public final class RussiaPagerAdapter extends FragmentStatePagerAdapter {
 
          return this.context.getString(titleRes);
       } else {
-         CharSequence title = this.context.getString(R.string.russia_civil);
-         return title;
+         return this.context.getString(R.string.russia_civil);
       }
    }
 
@@ -70,7 +69,7 @@ public final class RussiaPagerAdapter extends FragmentStatePagerAdapter {
             if(position != 2) {
                if(position != 3) {
                   String message = kotlin.jvm.internal.Intrinsics.stringPlus("russia ", position);
-                  throw new IllegalStateException(message.toString());
+                  throw new IllegalStateException(message);
                } else {
                   layoutRes = R.layout.item_russia_police;
                   forceType = ForceType.Russia_Police;

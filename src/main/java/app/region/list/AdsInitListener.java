@@ -20,9 +20,9 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
     }
 
     /**
-     * Only logs; the tag comes from activity.activityName, cast to String.
+     * Only logs; the tag comes from activity.activityName.
      */
     @Override public void onInitializationComplete(InitializationStatus status) {
-        Log.d((String) activity.activityName.getValue(), "Ads initialization status: " + status);
+        Log.d(activity.activityName.getValue(), "Ads initialization status: " + status);
     }
 }

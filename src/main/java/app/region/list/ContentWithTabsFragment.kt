@@ -18,8 +18,8 @@ class ContentWithTabsFragment : Fragment() {
      * Read lazily from arguments; error throws if the fragment was not built through newInstance.
      */
     private val sourceGroupId: SourceGroupId by lazy {
-        return@lazy (arguments?.getSerializable("source_group_id") as SourceGroupId?)
-            ?: error("sourceGroupId".toString())
+        (arguments?.getSerializable("source_group_id") as SourceGroupId?)
+            ?: error("sourceGroupId")
     }
 
     override fun onCreateView(
@@ -32,11 +32,9 @@ class ContentWithTabsFragment : Fragment() {
         val contentView : View =
         inflater.inflate(R.layout.fragment_content_with_tabs, container, false)
 
-        val activeContext = context
-
         // The cast throws when the host is not an AppCompatActivity or context is null.
         val pagerAdapter : PagerAdapter? =
-        App.contentWithTabsAdapterFactory(sourceGroupId, activeContext as AppCompatActivity) as PagerAdapter?
+        App.contentWithTabsAdapterFactory(sourceGroupId, context as AppCompatActivity)
 
         // Find the view pager and attach the adapter
         val viewPager = contentView.findViewById<ViewPager>(R.id.content_with_tabs_pager)

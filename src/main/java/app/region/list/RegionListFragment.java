@@ -40,7 +40,6 @@ import kotlin.reflect.KClass;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -71,7 +70,7 @@ public final class RegionListFragment extends Fragment {
       else resId = args.getInt("item_res_id");
 
       if (resId == null) {
-        throw new IllegalStateException("itemResId".toString());
+        throw new IllegalStateException("itemResId");
       } else {
         return resId;
       }
@@ -85,7 +84,7 @@ public final class RegionListFragment extends Fragment {
       Bundle args = RegionListFragment.this.getArguments();
       ForceType source = (ForceType)(args == null ? null : args.getSerializable("source_id"));
       if (source == null) {
-        throw new IllegalStateException("sourceId".toString());
+        throw new IllegalStateException("sourceId");
       } else {
         return source;
       }
@@ -99,13 +98,9 @@ public final class RegionListFragment extends Fragment {
    * after attach because the producers call requireActivity.
    */
   public RegionListFragment() {
-    Fragment owner = this;
     KClass viewModelClass = Reflection.getOrCreateKotlinClass(ListViewModel.class);
     Function0 storeProducer = new ActivityStoreProducer(this);
     Function0 factoryProducer = new ActivityFactoryProvider(this);
-    Intrinsics.checkNotNullParameter((Fragment)owner, (String)"$this$createViewModelLazy");
-    Intrinsics.checkNotNullParameter((KClass)viewModelClass, (String)"viewModelClass");
-    Intrinsics.checkNotNullParameter((Function0)storeProducer, (String)"storeProducer");
     this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer);
   }
 
@@ -115,7 +110,7 @@ public final class RegionListFragment extends Fragment {
    */
   @Override
   @Nullable public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    Intrinsics.checkNotNullParameter((LayoutInflater)inflater, (String)"inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     View view = inflater.inflate(R.layout.fragment_content, container, false);
     ListView listView = view.findViewById(R.id.placeholder_list_view);
     TextView placeholderEmpty = view.findViewById(R.id.placeholder_empty);
@@ -221,7 +216,7 @@ public final class RegionListFragment extends Fragment {
       }
       // An unmapped source fails fast, with the constant's name as the message.
       default: {
-        String message = source.toString().toString();
+        String message = source.toString();
         throw new IllegalStateException(message);
       }
     }
@@ -254,7 +249,7 @@ public final class RegionListFragment extends Fragment {
     RegionListFragment fragment = new RegionListFragment();
     Bundle args = new Bundle();
     args.putInt("item_res_id", itemResId);
-    args.putSerializable("source_id", (Serializable)regionsSource);
+    args.putSerializable("source_id", regionsSource);
     fragment.setArguments(args);
     return fragment;
   }

@@ -2,7 +2,6 @@ package app.region.settings;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
@@ -43,16 +42,16 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
     PreferenceManager manager = this.getPreferenceManager();
     Context context = manager.getContext();
     PreferenceScreen prefScreen = manager.createPreferenceScreen(context);
-    PreferenceCategory catUi = new PreferenceCategory(context, (AttributeSet) null);
-    catUi.setTitle((CharSequence) this.getString(R.string.settings_style));
+    PreferenceCategory catUi = new PreferenceCategory(context, null);
+    catUi.setTitle(this.getString(R.string.settings_style));
     catUi.setIconSpaceReserved(false);
-    prefScreen.addPreference((Preference) catUi);
+    prefScreen.addPreference(catUi);
     // A preference must be added after its category is attached to the screen, or the add fails.
     catUi.addPreference((Preference) this.darkThemePreference.getValue());
-    PreferenceCategory catSettings = new PreferenceCategory(context, (AttributeSet) null);
-    catSettings.setTitle((CharSequence) this.getString(R.string.settings_additional));
+    PreferenceCategory catSettings = new PreferenceCategory(context, null);
+    catSettings.setTitle(this.getString(R.string.settings_additional));
     catSettings.setIconSpaceReserved(false);
-    prefScreen.addPreference((Preference) catSettings);
+    prefScreen.addPreference(catSettings);
     catSettings.addPreference((Preference) this.regionPreference.getValue());
     this.setPreferenceScreen(prefScreen);
   }
@@ -66,9 +65,9 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
     this.darkThemePreference = LazyKt.lazy(new Function0<SwitchPreferenceCompat>(){
       @Override public SwitchPreferenceCompat invoke() {
         SwitchPreferenceCompat switchPreference = new SwitchPreferenceCompat(
-              SettingsFragment.this.getContext(), (AttributeSet)null);
-        switchPreference.setTitle((CharSequence)SettingsFragment.this.getString(R.string.settings_dark_style));
-        switchPreference.setSummary((CharSequence)SettingsFragment.this.getString(R.string.settings_dark_style_summary));
+              SettingsFragment.this.getContext(), null);
+        switchPreference.setTitle(SettingsFragment.this.getString(R.string.settings_dark_style));
+        switchPreference.setSummary(SettingsFragment.this.getString(R.string.settings_dark_style_summary));
         switchPreference.setIconSpaceReserved(false);
         // A missing key gives "0", which leaves the switch off. A stored value that is not a
         // number makes parseInt throw.
@@ -76,14 +75,14 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         Intrinsics.checkNotNull(theme);
         // Only "1" counts as dark. Any other number shows the switch as off.
         switchPreference.setChecked(Integer.parseInt(theme) == 1);
-        switchPreference.setOnPreferenceClickListener((Preference.OnPreferenceClickListener)(new DarkThemeSwitchListener(switchPreference)));
+        switchPreference.setOnPreferenceClickListener(new DarkThemeSwitchListener(switchPreference));
         return switchPreference;
       }
     });
-    this.regionPreference = LazyKt.lazy((Function0)(new Function0<Preference>() {
+    this.regionPreference = LazyKt.lazy(new Function0<Preference>() {
       @Override public Preference invoke() {
-        Preference preference = new Preference(SettingsFragment.this.getContext(), (AttributeSet)null);
-        preference.setTitle((CharSequence)SettingsFragment.this.getString(R.string.settings_default_region));
+        Preference preference = new Preference(SettingsFragment.this.getContext(), null);
+        preference.setTitle(SettingsFragment.this.getString(R.string.settings_default_region));
         Context context = preference.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -93,11 +92,11 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         // settings_regions.
         String summary = regions[App.getSettings().getDefaultRegionIndex()];
         Intrinsics.checkNotNullExpressionValue(summary, "regions.elementAt(App.settings.defaultRegionIndex)");
-        preference.setSummary((CharSequence)summary);
+        preference.setSummary(summary);
         preference.setIconSpaceReserved(false);
-        preference.setOnPreferenceClickListener((Preference.OnPreferenceClickListener)(new RegionPickerListener(preference)));
+        preference.setOnPreferenceClickListener(new RegionPickerListener(preference));
         return preference;
       }
-    }));
+    });
   }
 }

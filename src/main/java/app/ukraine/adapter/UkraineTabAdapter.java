@@ -48,9 +48,8 @@ public final class UkraineTabAdapter extends FragmentStatePagerAdapter {
                 resId = R.string.ukraine_diplomatic;
                 break;
             default:
-                Integer value = position;
                 // Any position outside 0–3 fails here, with the position as the message.
-                throw new IllegalStateException(value.toString());
+                throw new IllegalStateException(String.valueOf(position));
         }
         return context.getString(resId);
     }
@@ -78,10 +77,9 @@ public final class UkraineTabAdapter extends FragmentStatePagerAdapter {
                 forceType = ForceType.Ukraine_Diplomatic;
                 break;
             default:
-                Integer value = position;
                 // Same range as getPageTitle. A position without a case throws instead of returning an empty
                 // page.
-                throw new IllegalStateException(value.toString());
+                throw new IllegalStateException(String.valueOf(position));
         }
         // Layout and ForceType are chosen together per position, so a page never mixes one tab's
         // layout with another's type.

@@ -123,7 +123,7 @@ class MainActivity : AppCompatActivity() {
                 it.isChecked = true
             }.also {
                 // redirect selectedItem as selected
-                (navigationListener as DrawerItemSelectedListener).onNavigationItemSelected(it)
+                navigationListener.onNavigationItemSelected(it)
             }
         }
 
