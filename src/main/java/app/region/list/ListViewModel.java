@@ -14,6 +14,6 @@ import org.jetbrains.annotations.NotNull;
 public final class ListViewModel extends ViewModel {
 
   @NotNull
-  public final MutableLiveData<ValueHolder<String>> content = new MutableLiveData<>(new ValueHolder<>(""));
+  public final MutableLiveData<ValueHolder<String>> searchQuery = new MutableLiveData<>(new ValueHolder<>(""));
 
 }

@@ -228,7 +228,7 @@ public final class RegionListFragment extends Fragment {
     // values once the view lifecycle is started.
     adapter.filter(regions.items, null);
     listView.setEmptyView(placeholderEmpty);
-    LiveData liveData = ((ListViewModel)this.viewModel.getValue()).content;
+    LiveData liveData = ((ListViewModel)this.viewModel.getValue()).searchQuery;
     LifecycleOwner owner = this.getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
     // Observing with the view lifecycle drops these observers when the view is destroyed. A

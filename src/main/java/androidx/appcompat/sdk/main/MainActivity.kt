@@ -75,7 +75,6 @@ class MainActivity : AppCompatActivity() {
             "85225129AD9CCF53001C637227C04E4C",
             "69CE0D2D9B037CEE7E6D3C3F65AAE7C6")
 
-        testDeviceIds.clear()
         // The list is new, so it ends up holding exactly the three TEST_HASH_IDS entries.
         testDeviceIds.addAll(TEST_HASH_IDS)
         val requestConfiguration = RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build()
@@ -194,7 +193,7 @@ class MainActivity : AppCompatActivity() {
                     // text is dropped but still reported as handled.
                     override fun onQueryTextChange(searchQuery: String): Boolean {
                         // don't do anything while viewModel is not initialized.
-                        viewModel?.let { it.content.value = ValueHolder(searchQuery) }
+                        viewModel?.let { it.searchQuery.value = ValueHolder(searchQuery) }
                         return true
                     }
                     // Returning false leaves this event to SearchView's default handling.
