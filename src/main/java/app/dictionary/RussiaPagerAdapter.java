@@ -41,7 +41,7 @@ public final class RussiaPagerAdapter extends FragmentStatePagerAdapter {
             if(position != 2) {
                if(position != 3) {
                   // A position outside 0 to 3 throws rather than yielding a blank title.
-                  String message = kotlin.jvm.internal.Intrinsics.stringPlus("russia ", position);
+                  String message = "russia " + position;
                   throw new IllegalStateException(message);
                }
 
@@ -68,7 +68,7 @@ public final class RussiaPagerAdapter extends FragmentStatePagerAdapter {
          if(position != 1) {
             if(position != 2) {
                if(position != 3) {
-                  String message = kotlin.jvm.internal.Intrinsics.stringPlus("russia ", position);
+                  String message = "russia " + position;
                   throw new IllegalStateException(message);
                } else {
                   layoutRes = R.layout.item_russia_police;

@@ -58,7 +58,6 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Context context = activity;
                 Context applicationContext = context.getApplicationContext();
                 Context appContext = applicationContext != null ? applicationContext : context;
-                int orientation;
                 DisplayMetrics displayMetrics;
                 Configuration configuration;
                 Resources displayResources = appContext.getResources();
@@ -67,11 +66,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     || (displayMetrics = displayResources.getDisplayMetrics()) == null
                     || (configuration = displayResources.getConfiguration()) == null)
                     ? -1
-                    : Math.round(
-                        ((orientation = configuration.orientation) == configuration.orientation
-                                ? displayMetrics.heightPixels
-                                : displayMetrics.widthPixels)
-                            / displayMetrics.density);
+                    : Math.round(displayMetrics.heightPixels / displayMetrics.density);
                 if (screenHeight == -1) {
                     adSize = AdSize.INVALID;
                 } else {

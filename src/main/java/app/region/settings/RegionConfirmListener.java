@@ -34,7 +34,6 @@ public final class RegionConfirmListener implements DialogInterface.OnClickListe
     // values immediately.
     Context context = this.dialogBuilder.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "context");
-    Intrinsics.checkNotNullParameter(context, "context");
     String[] regions =
         context.getResources().getStringArray(R.array.settings_regions);
     Intrinsics.checkNotNullExpressionValue(regions, "context.resources.getStringArray(R.array.settings_regions)");

@@ -85,7 +85,6 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         preference.setTitle(SettingsFragment.this.getString(R.string.settings_default_region));
         Context context = preference.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        Intrinsics.checkNotNullParameter(context, "context");
         String[] regions = context.getResources().getStringArray(R.array.settings_regions);
         Intrinsics.checkNotNullExpressionValue(regions, "context.resources.getStringArray(R.array.settings_regions)");
         // The summary shows the saved default region's label. The index must be valid for
