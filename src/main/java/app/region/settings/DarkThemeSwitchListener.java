@@ -19,8 +19,7 @@ public final class DarkThemeSwitchListener implements Preference.OnPreferenceCli
 
   @Override
   public final boolean onPreferenceClick(@NotNull Preference it) {
-    SwitchPreferenceCompat switchPreference = this.switchPreference;
-    int checked = switchPreference.isChecked() ? 1 : 0;
+    int checked = this.switchPreference.isChecked() ? 1 : 0;
     ThemeSettings themes = App.getThemeSettings();
     SharedPreferences.Editor editor = themes.prefs.edit();
     // Stored as the string "0" or "1", because SettingsFragment reads it back with
